@@ -1,0 +1,41 @@
+package md5a3deaac89bdb562b44ecfc329744c4b4;
+
+public class LXO
+	extends md5a3deaac89bdb562b44ecfc329744c4b4.ST
+	implements
+		mono.android.IGCUserPeer
+{
+	public static final String __md_methods;
+	static {
+		// An empty table registers no overrides, so every call runs the inherited Java code.
+		__md_methods = 
+			"";
+		mono.android.Runtime.register ("A.LXO, Appmachine, Version=1.2017.406.1605, Culture=neutral, PublicKeyToken=null", LXO.class, __md_methods);
+	}
+
+
+	public LXO () throws java.lang.Throwable
+	{
+		super ();
+		// Only an exact LXO activates "A.LXO"; subclasses activate their own type.
+		if (getClass () == LXO.class)
+			mono.android.TypeManager.Activate ("A.LXO, Appmachine, Version=1.2017.406.1605, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {  });
+	}
+
+
+	private java.util.ArrayList refList;
+	@Override
+	public void monodroidAddReference (java.lang.Object obj)
+	{
+		if (refList == null)
+			refList = new java.util.ArrayList ();
+		refList.add (obj);
+	}
+
+	@Override
+	public void monodroidClearReferences ()
+	{
+		if (refList != null)
+			refList.clear ();
+	}
+}
