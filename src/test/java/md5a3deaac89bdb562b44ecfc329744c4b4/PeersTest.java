@@ -17,6 +17,7 @@ import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 import com.nineoldandroids.animation.ValueAnimator;
 import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -173,7 +174,9 @@ public class PeersTest
 	public void mapReadyHandsTheMapOver () throws Throwable
 	{
 		MSO callback = new MSO ();
-		com.google.android.gms.maps.GoogleMap map = new com.google.android.gms.maps.GoogleMap ();
+		Class<?> delegate = com.google.android.gms.maps.internal.IGoogleMapDelegate.class;
+		com.google.android.gms.maps.GoogleMap map = new com.google.android.gms.maps.GoogleMap (
+			(com.google.android.gms.maps.internal.IGoogleMapDelegate) Proxy.newProxyInstance (delegate.getClassLoader (), new Class<?>[] { delegate }, (proxy, method, args) -> null));
 		callback.onMapReady (map);
 		assertArrayEquals (new Object[] { map }, args (callback, "n_onMapReady"));
 	}
