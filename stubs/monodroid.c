@@ -52,10 +52,10 @@ static jint n_getCount (JNIEnv *env, jobject self)
 	return r == NULL ? 0 : (*env)->CallIntMethod (env, r, unboxer (env, r, "intValue", "()I"));
 }
 
-static jfloat n_getPageWidth (JNIEnv *env, jobject self, jint i)
+static jfloat n_getPageWidth (JNIEnv *env, jobject self, jint position)
 {
 	jclass integer = (*env)->FindClass (env, "java/lang/Integer");
-	jobject boxed = (*env)->CallStaticObjectMethod (env, integer, (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;"), i);
+	jobject boxed = (*env)->CallStaticObjectMethod (env, integer, (*env)->GetStaticMethodID (env, integer, "valueOf", "(I)Ljava/lang/Integer;"), position);
 	jobject r = invoke (env, self, "n_getPageWidth", 1, boxed);
 	return r == NULL ? 0 : (*env)->CallFloatMethod (env, r, unboxer (env, r, "floatValue", "()F"));
 }

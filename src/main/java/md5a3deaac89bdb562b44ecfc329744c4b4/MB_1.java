@@ -47,11 +47,11 @@ public class MB_1
 
 
 	@Override
-	public float getPageWidth (int i)
+	public float getPageWidth (int position)
 	{
 		// The page index is passed through as given; the width comes only from the managed
 		// handler.
-		return n_getPageWidth (i);
+		return n_getPageWidth (position);
 	}
 
 	private native float n_getPageWidth (int p0);
